@@ -23,7 +23,7 @@ class EvenCountriesCallback implements com.anchorfree.hydrasdk.a.c_2<List<Countr
         for (int i = 0; i < countries.size(); i++) {
             if (i%2==0) fragment.countries.add(countries.get(i));
         }
-        fragment.regionAdapter.c();
+        fragment.regionAdapter.notifyDataSetChanged();
     }
 
     /**

@@ -2,7 +2,7 @@ package talvoza.proxy_new_vpn.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.j;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -20,7 +20,7 @@ import talvoza.proxy_new_vpn.adapter.ServerAdapter;
 /**
  * Lists only countries that have servers. ServerCountriesCallback fills the list.
  */
-public class RegionOneFragment extends j implements ServerAdapter.ServerSelectionListener {
+public class RegionOneFragment extends Fragment implements ServerAdapter.ServerSelectionListener {
     private RecyclerView regionRecyclerView;
     ServerAdapter regionAdapter;
     ArrayList<Country> countries;
@@ -32,31 +32,31 @@ public class RegionOneFragment extends j implements ServerAdapter.ServerSelectio
     }
 
     /**
-     * Drops the listener reference set in a(Context).
+     * Drops the listener reference set in onAttach.
      */
     @Override
-    public void M() {
-        super.M();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_one, viewGroup, false);
         regionRecyclerView = (RecyclerView) view.findViewById(R.id.region_recycler_view);
         regionRecyclerView.setHasFixedSize(true);
-        regionRecyclerView.setLayoutManager(new LinearLayoutManager(b()));
+        regionRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The adapter shares this list. The callback adds to it in place and then notifies, so the
         // list must not be replaced.
         countries = new ArrayList<>();
-        regionAdapter = new ServerAdapter(countries, b());
+        regionAdapter = new ServerAdapter(countries, getActivity());
         regionRecyclerView.setAdapter(regionAdapter);
         return view;
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host is kept as listener only if it implements RegionSelectionListener.
         if (context instanceof RegionSelectionListener) {
             listener = (RegionSelectionListener) context;
@@ -64,8 +64,8 @@ public class RegionOneFragment extends j implements ServerAdapter.ServerSelectio
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // countries and regionAdapter are set when the view is created, so loading must start
         // here, not earlier.
         loadCountries();

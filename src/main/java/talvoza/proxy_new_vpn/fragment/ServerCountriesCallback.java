@@ -24,7 +24,7 @@ class ServerCountriesCallback implements com.anchorfree.hydrasdk.a.c_2<List<Coun
                 fragment.countries.add(countries.get(i));
             }
         }
-        fragment.regionAdapter.c();
+        fragment.regionAdapter.notifyDataSetChanged();
     }
 
     @Override
