@@ -22,18 +22,17 @@ final class NativeBannerAdListener implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
+        NativeBannerAd nativeBannerAd = AdLoader.nativeBannerAd;
+        // Ignore callbacks for an ad other than the current one
+        if (nativeBannerAd == null || nativeBannerAd != ad) {
+            return;
+        }
         // Create native UI using the ad metadata.
         AdLoader.nativeBannerView = NativeBannerAdView.render(AdLoader.context, AdLoader.nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100);
         // hostView must contain a RelativeLayout with id native_banner_ad_container, or the
         // addView call throws.
         RelativeLayout nativeAdContainer = AdLoader.hostView.findViewById(R.id.native_banner_ad_container);
         nativeAdContainer.addView(AdLoader.nativeBannerView);
-
-        NativeBannerAd nativeBannerAd = AdLoader.nativeBannerAd;
-        // Ignore callbacks for an ad other than the current one
-        if (nativeBannerAd == null || nativeBannerAd != ad) {
-            return;
-        }
         // Inflate Native Banner Ad into Container
         AdLoader.inflateNativeBannerAd(nativeBannerAd);
     }

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.NativeBannerAd;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.e_2;
 import com.google.android.gms.ads.h;
@@ -45,6 +46,12 @@ public class MainActivityTest {
         View nativeBanner = AdLoader.nativeBannerView;
         assertEquals(AdLoader.nativeBannerAd.getAdSocialContext(), text(nativeBanner, R.id.native_ad_social_context));
         assertTrue(((ViewGroup) nativeBanner.findViewById(R.id.ad_choices_container)).getChildAt(0) instanceof AdChoicesView);
+
+        // A late load of an older ad, or one after the ad was cleared, shows nothing.
+        new NativeBannerAdListener().onAdLoaded(new NativeBannerAd(activity, "old"));
+        AdLoader.nativeBannerAd = null;
+        new NativeBannerAdListener().onAdLoaded(null);
+        assertEquals(2, ((ViewGroup) activity.findViewById(R.id.native_banner_ad_container)).getChildCount());
     }
 
     /** J5: the banner's unit id goes through the preferences into a smart-size AdView. */
