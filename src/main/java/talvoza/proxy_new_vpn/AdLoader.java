@@ -83,7 +83,7 @@ public class AdLoader {
         // Unregister last ad
         nativeAd.unregisterView();
         // Find the container for the ad view
-        nativeAdContainer = (LinearLayout)nativeContainer.findViewById(R.id.native_ad_container);
+        nativeAdContainer = nativeContainer.findViewById(R.id.native_ad_container);
         // Inflate the Ad view.
         LayoutInflater inflater = LayoutInflater.from(context);
         // With attachToRoot false, the inflated view takes the container's layout params but is
@@ -136,21 +136,20 @@ public class AdLoader {
         nativeBannerContainer = hostView.findViewById(R.id.native_banner_ad_container);
         LayoutInflater inflater = LayoutInflater.from(context);
 
-        // The cast requires fb_native_bannerads to have a LinearLayout root.
-        nativeBannerView = (LinearLayout)inflater.inflate(R.layout.fb_native_bannerads, nativeBannerContainer, false);
+        nativeBannerView = inflater.inflate(R.layout.fb_native_bannerads, nativeBannerContainer, false);
         nativeBannerContainer.addView(nativeBannerView);
 
         // Add the AdChoicesView
-        RelativeLayout adChoicesContainer = (RelativeLayout)nativeBannerView.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = nativeBannerView.findViewById(R.id.ad_choices_container);
         AdChoicesView adChoicesView = new AdChoicesView(context, nativeBannerAd, true);
         adChoicesContainer.addView(adChoicesView, 0);
 
         // Create native UI using the ad metadata.
-        TextView nativeAdTitle = (TextView) nativeBannerView.findViewById(R.id.native_ad_title);
-        TextView nativeAdSocialContext = (TextView) nativeBannerView.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabel = (TextView) nativeBannerView.findViewById(R.id.native_ad_sponsored_label);
-        AdIconView nativeAdIconView = (AdIconView) nativeBannerView.findViewById(R.id.native_icon_view);
-        Button nativeAdCallToAction = (Button) nativeBannerView.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdTitle = nativeBannerView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = nativeBannerView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = nativeBannerView.findViewById(R.id.native_ad_sponsored_label);
+        AdIconView nativeAdIconView = nativeBannerView.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction = nativeBannerView.findViewById(R.id.native_ad_call_to_action);
         // Setting the Text
         nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
         nativeAdCallToAction.setVisibility(
@@ -186,7 +185,7 @@ public class AdLoader {
      * before its load starts.
      */
     private static void loadBannerAd() {
-        LinearLayout adContainer = (LinearLayout) bannerContainer.findViewById(R.id.banner_container);
+        LinearLayout adContainer = bannerContainer.findViewById(R.id.banner_container);
 
         adContainer.addView(bannerView);
 

@@ -117,7 +117,7 @@ public class AdManager {
         }
         // bannerContainer must hold a LinearLayout with id BannerAdview, or the cast or addView
         // throws.
-        LinearLayout bannerContainer1 = (LinearLayout) bannerContainer.findViewById(R.id.BannerAdview);
+        LinearLayout bannerContainer1 = bannerContainer.findViewById(R.id.BannerAdview);
 
         bannerContainer1.addView(bannerAd);
     }

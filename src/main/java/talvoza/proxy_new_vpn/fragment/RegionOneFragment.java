@@ -43,7 +43,7 @@ public class RegionOneFragment extends Fragment implements ServerAdapter.ServerS
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_one, viewGroup, false);
-        regionRecyclerView = (RecyclerView) view.findViewById(R.id.region_recycler_view);
+        regionRecyclerView = view.findViewById(R.id.region_recycler_view);
         regionRecyclerView.setHasFixedSize(true);
         regionRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The adapter shares this list. The callback adds to it in place and then notifies, so the

@@ -37,7 +37,7 @@ public class RegionTwoFragment extends Fragment implements RegionAdapter.Country
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_two, viewGroup, false);
-        regionRecyclerView = (RecyclerView) view.findViewById(R.id.region_recycler_view);
+        regionRecyclerView = view.findViewById(R.id.region_recycler_view);
         regionRecyclerView.setHasFixedSize(true);
         regionRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The adapter shares this list. The callback adds to it in place and then notifies, so the
