@@ -100,13 +100,11 @@ public class AdManager {
         // Used only when no id was saved. This text then becomes the ad unit id.
         String defaultValue = "No name defined";
 
-        String b = bannerprefs.getString("Adm_Banner_id",defaultValue);
-
-        String BANNER_ID = b;
+        String bannerId = bannerprefs.getString("Adm_Banner_id",defaultValue);
 
         bannerAd = new AdView(context);
         bannerAd.setAdSize(e_2.g);
-        bannerAd.setAdUnitId(BANNER_ID);
+        bannerAd.setAdUnitId(bannerId);
 
         com.google.android.gms.ads.d_2.a_2 builder = new com.google.android.gms.ads.d_2.a_2();
         builder.b("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -117,9 +115,9 @@ public class AdManager {
         }
         // bannerContainer must hold a LinearLayout with id BannerAdview, or the cast or addView
         // throws.
-        LinearLayout bannerContainer1 = bannerContainer.findViewById(R.id.BannerAdview);
+        LinearLayout adContainer = bannerContainer.findViewById(R.id.BannerAdview);
 
-        bannerContainer1.addView(bannerAd);
+        adContainer.addView(bannerAd);
     }
 
     /**

@@ -20,12 +20,10 @@ public class MainApplication extends Application {
      * All app settings share one private preferences file, named by NORTHGHOST_SHAREDPREFS.
      */
     public SharedPreferences getAppPreferences() {
-        SharedPreferences prefs = getSharedPreferences(NORTHGHOST_SHAREDPREFS, MODE_PRIVATE);
-        return prefs;
+        return getSharedPreferences(NORTHGHOST_SHAREDPREFS, MODE_PRIVATE);
     }
 
     public void initHydraSdk() {
-        SharedPreferences shp = getAppPreferences();
         ClientInfo.a_2 clientInfoBuilder = ClientInfo.newBuilder();
         clientInfoBuilder.a("https://backend.northghost.com");
         clientInfoBuilder.b("YOUR_CARRIER_ID");
