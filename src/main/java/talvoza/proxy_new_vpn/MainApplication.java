@@ -2,6 +2,7 @@ package talvoza.proxy_new_vpn;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.util.Log;
 
 import com.anchorfree.hydrasdk.HydraSDKConfig;
 import com.anchorfree.hydrasdk.HydraSdk;
@@ -30,7 +31,7 @@ public class MainApplication extends Application {
         ClientInfo clientInfo = clientInfoBuilder.a();
         NotificationConfig notify = NotificationConfig.newBuilder().title(getResources().getString(R.string.app_name)).build();
 
-        HydraSdk.a(2);
+        HydraSdk.a(Log.VERBOSE);
         ha configBuilder = HydraSDKConfig.newBuilder();
         configBuilder.c(true);
         configBuilder.a(true);
