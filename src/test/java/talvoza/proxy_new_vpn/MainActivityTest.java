@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
-    /** J4: each Facebook slot holds its ad, the native ones showing the creative. */
+    /** Each Facebook slot holds its ad, the native ones showing the creative. */
     @Test
     public void facebookSlotsHoldTheirAds() {
         assertTrue(child(R.id.banner_container, 0) instanceof com.facebook.ads.AdView);
@@ -54,7 +54,7 @@ public class MainActivityTest {
         assertEquals(2, ((ViewGroup) activity.findViewById(R.id.native_banner_ad_container)).getChildCount());
     }
 
-    /** J5: the banner's unit id goes through the preferences into a smart-size AdView. */
+    /** The banner's unit id goes through the preferences into a smart-size AdView. */
     @Test
     public void admobBannerTakesTheSavedUnitId() {
         String id = activity.getString(R.string.Admob_banner_id);
@@ -64,7 +64,7 @@ public class MainActivityTest {
         assertSame(e_2.g, banner.getAdSize());
     }
 
-    /** J6: with no ad loaded, or when a call throws, the button opens RegionActivity at once. */
+    /** With no ad loaded, or when a call throws, the button opens RegionActivity at once. */
     @Test
     public void buttonOpensRegionsAtOnceWithoutALoadedAd() {
         AdManager.interstitialAd = new h(activity);
@@ -76,7 +76,7 @@ public class MainActivityTest {
         assertOpened(RegionActivity.class);
     }
 
-    /** J6: a loaded ad is shown; RegionActivity opens once it closes, and the next ad loads. */
+    /** A loaded ad is shown; RegionActivity opens once it closes, and the next ad loads. */
     @Test
     public void loadedInterstitialOpensRegionsWhenClosed() {
         assertTrue(AdManager.interstitialAd.b());

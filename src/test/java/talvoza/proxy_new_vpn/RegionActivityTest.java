@@ -19,7 +19,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegionActivityTest {
-    /** J1 to J3: the SDK set up at start answers both lists, each by its own rule. */
+    /** The SDK set up at start answers both lists, each by its own rule. */
     @Test
     public void firstListKeepsCountriesWithServersSecondKeepsEvenPositions() {
         HydraSdk.countries.clear();
